@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+    public MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {}
+}
