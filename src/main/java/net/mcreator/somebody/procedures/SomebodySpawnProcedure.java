@@ -17,13 +17,13 @@ public class SomebodySpawnProcedure {
 	// A rate of 1 or below skips the roll, so the entity stays. The rate is truncated to int
 	// first: 5.9 gives a bound of 5. Any result other than 1 calls m_146870_.
 	if (SomebodyConfigConfiguration.SOMEBODYSPAWNRATE.get() > 1 && Mth.m_216271_(RandomSource.m_216327_(),
-		(int) 1, (int) (double) SomebodyConfigConfiguration.SOMEBODYSPAWNRATE.get()) != 1 && !entity.m_9236_().m_5776_())
+		1, (int) (double) SomebodyConfigConfiguration.SOMEBODYSPAWNRATE.get()) != 1 && !entity.m_9236_().m_5776_())
 	    entity.m_146870_();
 	// 70% chance of the effect: amplifier 9, duration drawn from 100 to 2000, both booleans false.
 	if (Math.random() < 0.7) {
 	    if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 		_entity.m_7292_(
-			new MobEffectInstance(MobEffects.f_19597_, Mth.m_216271_(RandomSource.m_216327_(), 100, 2000), (int) 9, (false), (false)));
+			new MobEffectInstance(MobEffects.f_19597_, Mth.m_216271_(RandomSource.m_216327_(), 100, 2000), 9, (false), (false)));
 	}
 	// This runs even when the entity was already handled above. The delay is drawn from 1000 to
 	// 2000, and the captured entity is checked again when the task runs.
