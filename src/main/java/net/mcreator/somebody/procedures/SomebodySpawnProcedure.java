@@ -23,11 +23,11 @@ public class SomebodySpawnProcedure {
 	if (Math.random() < 0.7) {
 	    if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 		_entity.m_7292_(
-			new MobEffectInstance(MobEffects.f_19597_, Mth.m_216271_(RandomSource.m_216327_(), 100, 2000), 9, (false), (false)));
+			new MobEffectInstance(MobEffects.f_19597_, Mth.m_216271_(RandomSource.m_216327_(), 100, 2000), 9, false, false));
 	}
 	// This runs even when the entity was already handled above. The delay is drawn from 1000 to
 	// 2000, and the captured entity is checked again when the task runs.
-	SomebodyMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1 * 1000, 2 * 1000), () -> {
+	SomebodyMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000), () -> {
 	    if (!entity.m_9236_().m_5776_())
 		entity.m_146870_();
 	});

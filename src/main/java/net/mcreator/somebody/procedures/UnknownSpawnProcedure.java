@@ -23,11 +23,11 @@ public class UnknownSpawnProcedure {
 	// 70% chance of the effect: amplifier 9, duration drawn from 100 to 2000, both booleans false.
 	if (Math.random() < 0.7) {
 	    if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Mth.m_216271_(RandomSource.m_216327_(), 100, 2000), 9, (false), (false)));
+		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Mth.m_216271_(RandomSource.m_216327_(), 100, 2000), 9, false, false));
 	}
 	// Always queued, with a delay drawn from 1000 to 2000. The side check is repeated when the
 	// task runs.
-	SomebodyMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1 * 1000, 2 * 1000), () -> {
+	SomebodyMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1000, 2000), () -> {
 	    if (!entity.m_9236_().m_5776_())
 		entity.m_146870_();
 	});
