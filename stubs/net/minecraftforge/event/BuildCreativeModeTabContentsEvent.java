@@ -1,9 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.*;
-
-public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Object> items) {
-    public BuildCreativeModeTabContentsEvent(Object tabKey) { this(tabKey, new ArrayList<>()); }
-    public void m_246326_(Object item) { items.add(item); }
+public record BuildCreativeModeTabContentsEvent(Object getTabKey) {
+    public void m_246326_(Object item) {}
 }

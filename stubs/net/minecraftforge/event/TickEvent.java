@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 
 public class TickEvent {
     public enum Phase {
-	START, END
+	END
     }
 
     public static class ServerTickEvent {

@@ -23,6 +23,6 @@ public class SpawnPlacements {
     }
 
     public static boolean m_217074_(EntityType type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
-	return !PREDICATES.containsKey(type) || PREDICATES.get(type).test(type, world, reason, pos, random);
+	return PREDICATES.get(type).test(type, world, reason, pos, random);
     }
 }
